@@ -1,0 +1,5 @@
+package com.talvemex.floorsort;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
